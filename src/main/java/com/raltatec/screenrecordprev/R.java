@@ -1,0 +1,5 @@
+package com.raltatec.screenrecordprev;
+
+public final class R {
+  private R() {}
+}
