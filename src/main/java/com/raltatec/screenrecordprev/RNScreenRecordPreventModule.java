@@ -1,5 +1,6 @@
 package com.raltatec.screenrecordprev;
 
+import android.app.Activity;
 import android.view.WindowManager;
 
 import com.facebook.react.bridge.ReactApplicationContext;
@@ -23,23 +24,30 @@ public class RNScreenRecordPreventModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void enabled(boolean enabled) {
+    // Without a current activity there is no window to change, and the call does nothing.
+    Activity activity = reactContext.getCurrentActivity();
+    if (activity == null) {
+      return;
+    }
     if (enabled) {
       // Window flags must be changed on the UI thread, not the native-module thread this runs on.
-      // A current activity is required, and it is looked up again when the task runs.
-      reactContext.getCurrentActivity().runOnUiThread(new Runnable() {
+      // The activity is looked up again when the task runs; if it has gone, nothing changes.
+      activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
+          Activity current = reactContext.getCurrentActivity();
           // Using FLAG_SECURE as the mask leaves the window's other flags unchanged.
-          reactContext.getCurrentActivity().getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
+          if (current != null) current.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE,
           WindowManager.LayoutParams.FLAG_SECURE);
         }
       });
       
     } else {
-      reactContext.getCurrentActivity().runOnUiThread(new Runnable() {
+      activity.runOnUiThread(new Runnable() {
         @Override
         public void run() {
-          reactContext.getCurrentActivity().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
+          Activity current = reactContext.getCurrentActivity();
+          if (current != null) current.getWindow().clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
         }
       });
     }

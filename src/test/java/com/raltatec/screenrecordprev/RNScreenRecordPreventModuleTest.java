@@ -22,12 +22,13 @@ public class RNScreenRecordPreventModuleTest {
   private static final int SECURE = WindowManager.LayoutParams.FLAG_SECURE;
 
   private Activity activity;
+  private ReactApplicationContext reactContext;
   private RNScreenRecordPreventModule module;
 
   @Before
   public void setUp() {
     activity = Robolectric.buildActivity(Activity.class).setup().get();
-    ReactApplicationContext reactContext = new ReactApplicationContext(activity);
+    reactContext = new ReactApplicationContext(activity);
     reactContext.onHostResume(activity);
     for (NativeModule candidate : new RNScreenRecordPreventPackage().createNativeModules(reactContext)) {
       if (candidate.getName().equals("RNScreenRecordPrevent")) {
@@ -88,5 +89,20 @@ public class RNScreenRecordPreventModuleTest {
     callFromNativeModulesThread(false);
     ShadowLooper.idleMainLooper();
     assertEquals(before & ~SECURE, flags());
+  }
+
+  @Test
+  public void withoutACurrentActivityTheCallDoesNothing() throws InterruptedException {
+    // The activity goes away after the call, before the UI thread runs the change.
+    callFromNativeModulesThread(true);
+    reactContext.onHostDestroy();
+    ShadowLooper.idleMainLooper();
+    assertEquals(0, flags() & SECURE);
+
+    // No activity is attached when JavaScript calls; called here so that a throw fails the test.
+    module.enabled(true);
+    module.enabled(false);
+    ShadowLooper.idleMainLooper();
+    assertEquals(0, flags() & SECURE);
   }
 }
